@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn134;
-  java.lang.Object $title;
+  Object $title;
   final ModuleMethod lambda$Fn135;
 
   /**
@@ -23,7 +23,6 @@ public class Screen1$frame0 extends ModuleBody {
    * result unchanged.
    */
   Object rateAppCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj2;
     // A Package value marks the variable as not bound
     if ($title instanceof Package) {
@@ -35,11 +34,10 @@ public class Screen1$frame0 extends ModuleBody {
     } else {
       obj2 = $title;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Rate App"), Screen1.Lit478, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, "Rate App"), Screen1.Lit478, "=");
   }
 
   Object updateAppCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object obj2;
     // A Package value marks the variable as not bound
     if ($title instanceof Package) {
@@ -51,7 +49,7 @@ public class Screen1$frame0 extends ModuleBody {
     } else {
       obj2 = $title;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Update App"), Screen1.Lit479, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, "Update App"), Screen1.Lit479, "=");
   }
 
   public Screen1$frame0() {
