@@ -23,33 +23,33 @@ public class Screen1$frame0 extends ModuleBody {
    * result unchanged.
    */
   Object rateAppCheck() throws Throwable {
-    Object obj2;
+    Object title;
     // A Package value marks the variable as not bound
     if ($title instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-      objArr[2] = " is not bound in the current context";
-      obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      obj2 = $title;
+      title = $title;
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, "Rate App"), Screen1.Lit478, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Rate App"), Screen1.Lit478, "=");
   }
 
   Object updateAppCheck() throws Throwable {
-    Object obj2;
+    Object title;
     // A Package value marks the variable as not bound
     if ($title instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
-      objArr[2] = " is not bound in the current context";
-      obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(Screen1.Lit470);
+      messageParts[2] = " is not bound in the current context";
+      title = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      obj2 = $title;
+      title = $title;
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, "Update App"), Screen1.Lit479, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Update App"), Screen1.Lit479, "=");
   }
 
   public Screen1$frame0() {
