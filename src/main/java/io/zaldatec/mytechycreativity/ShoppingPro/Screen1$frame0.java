@@ -14,9 +14,9 @@ import kawa.lib.strings;
  * is exposed as a ModuleMethod and dispatched by its selector.
  */
 public class Screen1$frame0 extends ModuleBody {
-  final ModuleMethod lambda$Fn134;
+  final ModuleMethod rateAppCheckMethod;
   Object $title;
-  final ModuleMethod lambda$Fn135;
+  final ModuleMethod updateAppCheckMethod;
 
   /**
    * Compares $title with "Rate App" using the yail equality primitive and returns that primitive's
@@ -55,8 +55,8 @@ public class Screen1$frame0 extends ModuleBody {
   public Screen1$frame0() {
     // Selectors 1 and 2 must match the cases in apply0 and match0. The trailing 0 declares that
     // the methods take no arguments.
-    this.lambda$Fn134 = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn135 = new ModuleMethod(this, 2, null, 0);
+    this.rateAppCheckMethod = new ModuleMethod(this, 1, null, 0);
+    this.updateAppCheckMethod = new ModuleMethod(this, 2, null, 0);
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -12,7 +12,7 @@ public class Screen1 {
   public static void main(String[] args) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$title = args.length > 0 ? args[0] : Screen1.class.getPackage();
-    System.out.println("Rate App: " + frame.lambda$Fn134.apply0());
-    System.out.println("Update App: " + frame.lambda$Fn135.apply0());
+    System.out.println("Rate App: " + frame.rateAppCheckMethod.apply0());
+    System.out.println("Update App: " + frame.updateAppCheckMethod.apply0());
   }
 }

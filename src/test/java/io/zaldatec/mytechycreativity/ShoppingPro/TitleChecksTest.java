@@ -10,19 +10,19 @@ public class TitleChecksTest {
   @Test
   public void rateAppCheckMatchesOnlyRateApp() throws Throwable {
     frame.$title = "Rate App";
-    assertEquals(true, frame.lambda$Fn134.apply0());
+    assertEquals(true, frame.rateAppCheckMethod.apply0());
     frame.$title = "Update App";
-    assertEquals(false, frame.lambda$Fn134.apply0());
+    assertEquals(false, frame.rateAppCheckMethod.apply0());
   }
 
   @Test
   public void updateAppCheckMatchesOnlyUpdateAppAndNeedsABoundTitle() throws Throwable {
     frame.$title = "Update App";
-    assertEquals(true, frame.lambda$Fn135.apply0());
+    assertEquals(true, frame.updateAppCheckMethod.apply0());
     frame.$title = "Rate App";
-    assertEquals(false, frame.lambda$Fn135.apply0());
+    assertEquals(false, frame.updateAppCheckMethod.apply0());
     frame.$title = Object.class.getPackage();
-    RuntimeException error = assertThrows(RuntimeException.class, frame.lambda$Fn135::apply0);
+    RuntimeException error = assertThrows(RuntimeException.class, frame.updateAppCheckMethod::apply0);
     assertEquals(
         "Unbound Variable: The variable title is not bound in the current context",
         error.getMessage());
